@@ -26,7 +26,7 @@ public class AccountDTO {
      */
     private BankDTO bank;
 
-    private AddressDTO addressDTO;
+    private ClientAddressDTO addressDTO;
 
     private ClientCategoryDTO clientCategoryDTO;
 
@@ -85,11 +85,11 @@ public class AccountDTO {
         this.bank = bank;
     }
 
-    public AddressDTO getAddressDTO() {
+    public ClientAddressDTO getAddressDTO() {
         return addressDTO;
     }
 
-    public void setAddressDTO(AddressDTO addressDTO) {
+    public void setAddressDTO(ClientAddressDTO addressDTO) {
         this.addressDTO = addressDTO;
     }
 

@@ -7,6 +7,7 @@ import com.rt.cms.connections.dto.request.TariffRequestDTO;
 import com.rt.cms.connections.start.model.jaxb.response.products.GetServiceResultSet;
 import com.rt.cms.connections.start.model.jaxb.response.products.ServiceEntry;
 import com.rt.cms.connections.start.model.jaxb.response.tariff.ResultSet;
+import com.rt.cms.connections.start.model.jaxb.response.tariff.bank.BankResultSet;
 import com.rt.cms.connections.start.model.jaxb.response.tariff.change.CahgeResultSet;
 import com.rt.cms.connections.start.model.jaxb.response.tariff.reference.ReferenceResultSet;
 import com.rt.cms.connections.start.model.jaxb.response.tariff.simple.ResultSetSimple;
@@ -33,9 +34,14 @@ public interface StartService {
     ResultSetSimple getSimpleTariff(TariffRequestDTO tariffRequest) throws Exception;
 
     /**
-     * Reads reference data by id from the given hub.
+     * Reads the reference list of the given service type from the given hub.
      */
-    ReferenceResultSet getReference(String connectionHub, String referenceId) throws Exception;
+    ReferenceResultSet getReference(String serviceType, String connectionHub) throws Exception;
+
+    /**
+     * Reads the bank list (a reference of the given service type) from the given hub.
+     */
+    BankResultSet getBank(String serviceType, String connectionHub) throws Exception;
 
     GetServiceResultSet getAllServicesByLine(StartServiceRequestDTO serviceRequest) throws Exception;
 
@@ -46,25 +52,26 @@ public interface StartService {
     ServiceEntry getCurrentStartService(StartServiceRequestDTO serviceRequest) throws Exception;
 
     /**
-     * Converts a town, house or department name into its ASR id for the hub.
+     * Converts a TG town or house code into its ASR id, and a TG town code into its ASR dept id,
+     * on the given hub.
      */
-    String getASRTownId(String connectionHub, String townName) throws Exception;
+    String getASRTownId(String tgTownId, String connectionHub) throws Exception;
 
-    String getASRHouseId(String connectionHub, String houseName) throws Exception;
+    String getASRHouseId(String tgHouseId, String connectionHub) throws Exception;
 
-    String getASRDeptId(String connectionHub, String deptName) throws Exception;
+    String getASRDeptId(String tgTownId, String connectionHub) throws Exception;
 
     /**
-     * Derives the filial id from an ASR town id returned by getASRTownId.
+     * Derives the filial id from an ASR dept id returned by getASRDeptId.
      */
-    String getASRFilialId(String asrTownId) throws Exception;
+    String getASRFilialId(String asrDeptId) throws Exception;
 
     String createAsrAccount(ClientDTO client) throws Exception;
 
     /**
-     * Links the account to a parent account.
+     * Links the child account to the parent account.
      */
-    String setParentAsrAccount(AccountDTO account, AccountDTO parentAccount) throws Exception;
+    String setParentAsrAccount(AccountDTO parentAccount, AccountDTO childAccount) throws Exception;
 
     String getNewInternetLogin() throws Exception;
 
@@ -77,14 +84,14 @@ public interface StartService {
     String createAsrBankRequisite() throws Exception;
 
     /**
-     * Maps a line number to its VPN line number.
+     * Takes the next free VPN line number on the given hub.
      */
-    String getVpnLineNumber(final String lineNumber)throws Exception;
+    String getVpnLineNumber(final String connectionHub)throws Exception;
 
     /**
-     * Both methods return env output parameters for a filial in the given hub.
+     * Both methods return env output parameters for a radius realm in the given hub.
      */
-    GetEnvOutputParameters getLoginAndPass(String connectionHub, String asrFilialId) throws Exception;
+    GetEnvOutputParameters getLoginAndPass(String radiusRealm, String connectionHub) throws Exception;
 
-    GetEnvOutputParameters getConvertAndActivationCode(String connectionHub, String asrFilialId) throws Exception;
+    GetEnvOutputParameters getConvertAndActivationCode(String radiusRealm, String connectionHub) throws Exception;
 }

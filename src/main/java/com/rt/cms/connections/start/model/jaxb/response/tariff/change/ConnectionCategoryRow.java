@@ -1,0 +1,12 @@
+package com.rt.cms.connections.start.model.jaxb.response.tariff.change;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * Строка категории подключения (CATEGORY_ROW) в ответе тарифов на изменение.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ConnectionCategoryRow {
+
+}
