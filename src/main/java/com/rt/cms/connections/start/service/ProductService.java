@@ -1,6 +1,7 @@
 package com.rt.cms.connections.start.service;
 
 import com.rt.cms.connections.dto.request.StartServiceRequestDTO;
+import com.rt.cms.connections.exceptions.ExternalUserMessage;
 import com.rt.cms.connections.exceptions.InternalSystemException;
 import com.rt.cms.connections.start.exceptions.StartServiceException;
 import com.rt.cms.connections.start.model.jaxb.response.products.GetServiceResultSet;
@@ -24,8 +25,9 @@ public interface ProductService {
     GetServiceResultSet getAllActiveServicesByAccountId(String connectionHub, String accountId)throws StartServiceException, InternalSystemException;
 
     /**
-     * Returns the single service matching the request.
+     * Returns the single service matching the request, or null; a service message in the answer
+     * is raised as ExternalUserMessage.
      */
-    ServiceEntry getCurrentStartService(StartServiceRequestDTO serviceRequestDTO) throws StartServiceException, InternalSystemException;
+    ServiceEntry getCurrentStartService(StartServiceRequestDTO serviceRequestDTO) throws StartServiceException, InternalSystemException, ExternalUserMessage;
 
 }

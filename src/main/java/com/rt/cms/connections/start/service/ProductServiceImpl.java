@@ -1,6 +1,7 @@
 package com.rt.cms.connections.start.service;
 
 import com.rt.cms.connections.dto.request.StartServiceRequestDTO;
+import com.rt.cms.connections.exceptions.ExternalUserMessage;
 import com.rt.cms.connections.exceptions.InternalSystemException;
 import com.rt.cms.connections.jaxws.handlers.HandlerOptions;
 import com.rt.cms.connections.start.exceptions.StartServiceException;
@@ -20,8 +21,11 @@ import com.rt.cms.connections.start.startapi.GetStartServicesResult;
  */
 public class ProductServiceImpl extends AbstractStartService implements ProductService {
 
+    private final StartService startService;
+
     public ProductServiceImpl(String wsdlLocation) {
         super(wsdlLocation);
+        this.startService = new StartServiceImpl(wsdlLocation);
     }
 
     private GetServiceResultSet sendRequest(GetStartServicesRequest request) throws StartServiceException, InternalSystemException {
@@ -30,9 +34,10 @@ public class ProductServiceImpl extends AbstractStartService implements ProductS
             // Connection is set up lazily here, so the first query pays for creating the service.
             initStartService();
             // Sets a static flag, so it affects SOAP response logging for every user of
-            // HandlerOptions, not just this call.
+            // HandlerOptions; it is set back once the response has come, as in StartServiceImpl.
             HandlerOptions.LOG_SOAP_RESPONSE = false;
             GetStartServicesResult response = asrWSClient.getStartServices(request);
+            HandlerOptions.LOG_SOAP_RESPONSE = true;
             // The service returns its result as an XML string, which is parsed into the result
             // set.
             result = ObjectBuilder.getServicesResultSetByXML(response.getParameters().getResult());
@@ -80,7 +85,17 @@ public class ProductServiceImpl extends AbstractStartService implements ProductS
     }
 
     @Override
-    public ServiceEntry getCurrentStartService(StartServiceRequestDTO serviceRequestDTO) throws StartServiceException, InternalSystemException {
-        return null;
+    public ServiceEntry getCurrentStartService(StartServiceRequestDTO serviceRequestDTO) throws StartServiceException, InternalSystemException, ExternalUserMessage {
+        // The lookup itself is StartServiceImpl's; its faults are passed on as this interface
+        // declares them.
+        try {
+            return startService.getCurrentStartService(serviceRequestDTO);
+        } catch (CmsGetStartServicesDbExceptionFaultMessage e) {
+            throw new WebServiceFaultException(e.getMessage(), e.getFaultInfo());
+        } catch (StartServiceException | InternalSystemException | ExternalUserMessage | RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new StartServiceException(e.getMessage());
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.rt.cms.connections.start.service;
 
 import com.rt.cms.connections.dto.AccountDTO;
+import com.rt.cms.connections.dto.ClientAddressDTO;
 import com.rt.cms.connections.dto.ClientDTO;
 import com.rt.cms.connections.dto.request.StartServiceRequestDTO;
 import com.rt.cms.connections.dto.request.TariffRequestDTO;
@@ -21,7 +22,16 @@ import com.rt.cms.connections.start.request.AsrStartRequestCreator;
 import com.rt.cms.connections.start.request.CloseInternetTariffRequestCreator;
 import com.rt.cms.connections.start.request.OneTimeTariffRequestCreator;
 import com.rt.cms.connections.start.request.params.product.StartServiceParamsStringCreator;
+import com.rt.cms.connections.start.startapi.AddChildAccountInputParameters;
+import com.rt.cms.connections.start.startapi.AddChildAccountRequest;
+import com.rt.cms.connections.start.startapi.AddChildAccountResult;
+import com.rt.cms.connections.start.startapi.ChangeCustomerInfoInputParameters;
+import com.rt.cms.connections.start.startapi.ChangeCustomerInfoRequest;
+import com.rt.cms.connections.start.startapi.ChangeCustomerInfoResult;
 import com.rt.cms.connections.start.startapi.CmsFindDeptDbExceptionFaultMessage;
+import com.rt.cms.connections.start.startapi.CreateNewCustomerInputParameters;
+import com.rt.cms.connections.start.startapi.CreateNewCustomerRequest;
+import com.rt.cms.connections.start.startapi.CreateNewCustomerResult;
 import com.rt.cms.connections.start.startapi.DbOperation;
 import com.rt.cms.connections.start.startapi.FindDeptInputParameters;
 import com.rt.cms.connections.start.startapi.FindDeptRequest;
@@ -323,8 +333,7 @@ public class StartServiceImpl extends AbstractStartService implements StartServi
 
     @Override
     public String getASRFilialId(String asrDeptID) throws Exception {
-        // This method, unlike the others, does not call initStartService. asrWSClient must already
-        // have been set up by an earlier call on this instance.
+        initStartService();
         GetFilialRequest request = new GetFilialRequest();
         MetaCommand command = new MetaCommand();
         command.setOperation(DbOperation.EXECUTE_QUERY);
@@ -343,14 +352,33 @@ public class StartServiceImpl extends AbstractStartService implements StartServi
     //-------- методы для создания контрагента и л/с СТАРТ ---------------
     @Override
     public String createAsrAccount(ClientDTO clientDTO) throws Exception {
-        // Always returns null.
-        return null;
+        initStartService();
+        CreateNewCustomerRequest request = new CreateNewCustomerRequest();
+        MetaCommand command = new MetaCommand();
+        command.setOperation(DbOperation.EXECUTE_NON_QUERY);
+        request.setCommand(command);
+        CreateNewCustomerInputParameters params = new CreateNewCustomerInputParameters();
+        params.setPcustomerName(clientDTO.getFullName());
+        request.setParameters(params);
+        CreateNewCustomerResult result = asrWSClient.createNewCustomer(request);
+        // The service answers the number of the new ASR account.
+        return result.getParameters().getPasrAccount();
     }
 
     @Override
     public String setParentAsrAccount(AccountDTO parentAccountDTO, AccountDTO childAccountDTO) throws Exception {
-        // Always returns null.
-        return null;
+        initStartService();
+        AddChildAccountRequest request = new AddChildAccountRequest();
+        MetaCommand command = new MetaCommand();
+        command.setOperation(DbOperation.EXECUTE_NON_QUERY);
+        request.setCommand(command);
+        AddChildAccountInputParameters params = new AddChildAccountInputParameters();
+        params.setPMainAccount(parentAccountDTO.getAccountNumber());
+        params.setPChildAccount(childAccountDTO.getAccountNumber());
+        request.setParameters(params);
+        AddChildAccountResult result = asrWSClient.addChildAccount(request);
+        // The operation has no output parameters; its answer is the value of the db result.
+        return String.valueOf(result.getResult().getValue());
     }
 
     @Override
@@ -367,8 +395,25 @@ public class StartServiceImpl extends AbstractStartService implements StartServi
 
     @Override
     public String updateAstAccount(AccountDTO accountDTO) throws Exception {
-        // Always returns null.
-        return null;
+        initStartService();
+        ChangeCustomerInfoRequest request = new ChangeCustomerInfoRequest();
+        MetaCommand command = new MetaCommand();
+        command.setOperation(DbOperation.EXECUTE_NON_QUERY);
+        request.setCommand(command);
+        ChangeCustomerInfoInputParameters params = new ChangeCustomerInfoInputParameters();
+        // The account id is the ASR user id, as in the account lookups of ProductServiceImpl.
+        params.setPuserId(new BigDecimal(accountDTO.getAccountId()));
+        params.setPindicatorSpecCustomer(accountDTO.isSpecCustomer() ? BigDecimal.ONE : BigDecimal.ZERO);
+        params.setPindicatorIncludeDebtor(accountDTO.isIncludeToDebtor() ? BigDecimal.ONE : BigDecimal.ZERO);
+        ClientAddressDTO address = accountDTO.getAddressDTO();
+        if (address != null) {
+            params.setPdeptId(new BigDecimal(address.getDeptId()));
+            params.setPhouseId(new BigDecimal(address.getAsrId()));
+            params.setPflat(address.getFlat());
+        }
+        request.setParameters(params);
+        ChangeCustomerInfoResult result = asrWSClient.changeCustomerInfo(request);
+        return result.getParameters().getResult().toString();
     }
 
     @Override

@@ -214,12 +214,10 @@ public class InstallParamStringCreator extends ParamsStringCreator {
         params.setAsrTownId(tariffRequestDTO.getAsrTownId());
         params.setServiceType(ServiceType.EQUIPMENT_SALE);
         params.setUserTypeId(tariffRequestDTO.getUserTypeId());
-        // Each call overwrites equipCategoryId, so only the rassrId value from the last call is
-        // sent.
         params.setEquipCategoryId(tariffRequestDTO.getEquipment().getCategoryId());
-        params.setEquipCategoryId(tariffRequestDTO.getEquipment().getNewoldId());
-        params.setEquipCategoryId(tariffRequestDTO.getEquipment().getActionId());
-        params.setEquipCategoryId(tariffRequestDTO.getEquipment().getRassrId());
+        params.setEquipNewoldId(tariffRequestDTO.getEquipment().getNewoldId());
+        params.setEquipActionId(tariffRequestDTO.getEquipment().getActionId());
+        params.setEquipRassrId(tariffRequestDTO.getEquipment().getRassrId());
 
         return new TariffRequest("GET_TARIFF_PLANS",params);
     }
