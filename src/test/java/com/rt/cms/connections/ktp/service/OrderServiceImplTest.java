@@ -11,7 +11,6 @@ import com.rt.cms.connections.dto.config.oss.ConfigOssAttributeDTO;
 import com.rt.cms.connections.dto.config.oss.ConfigOssComponentDTO;
 import com.rt.cms.connections.dto.products.ProductAdditionalOptionDTO;
 import com.rt.cms.connections.dto.products.ProductDTO;
-import com.rt.cms.connections.dto.products.attribute.ProductParamDTO;
 import com.rt.cms.connections.dto.references.FilialDTO;
 import com.rt.cms.connections.ktp.exceptions.KtpCancelOrderException;
 import com.rt.cms.connections.ktp.exceptions.NotesNotValidException;
@@ -23,6 +22,7 @@ import com.rt.cms.connections.ktp.oss.Component;
 import com.rt.cms.connections.ktp.oss.OrderAction;
 import com.rt.cms.connections.stubs.ExtDocumentStandIn;
 import com.rt.cms.connections.stubs.OssOrderServiceStandIn;
+import com.rt.cms.connections.stubs.TextParamDTO;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,26 +63,6 @@ public class OrderServiceImplTest {
     public static void stopStandIns() {
         oss.stop();
         extDocument.stop();
-    }
-
-    static ProductParamDTO param(String alias, String value) {
-        ProductParamDTO param = new ProductParamDTO() {
-            private String text;
-
-            @Override
-            public String getValueAsString() {
-                return text;
-            }
-
-            @Override
-            public void setValueFromString(String value) {
-                text = value;
-            }
-        };
-        param.setObjectAlias(alias);
-        param.setName(alias);
-        param.setValueFromString(value);
-        return param;
     }
 
     static OrderDTO order(ProductDTO product) {
@@ -162,8 +142,8 @@ public class OrderServiceImplTest {
         option.setActionType(optionAction);
         ProductDTO product = new ProductDTO();
         product.setId("P1");
-        product.getParamList().add(param("Param_Line", "4957770001"));
-        product.getParamList().add(param("Param_TechName", "FTTB"));
+        product.getParamList().add(new TextParamDTO("Param_Line", "4957770001"));
+        product.getParamList().add(new TextParamDTO("Param_TechName", "FTTB"));
         product.getAdditionalProductList().add(option);
         return product;
     }
@@ -222,9 +202,9 @@ public class OrderServiceImplTest {
     private static OrderDTO checkOrder(String manualCheck) {
         ProductDTO product = new ProductDTO();
         product.setKptCheckId("CheckTV");
-        product.getParamList().add(param("Param_TechName", "FTTB"));
-        product.getParamList().add(param("ManualCheck", manualCheck));
-        product.getParamList().add(param("ExistingLines", "4957770001,4957770002"));
+        product.getParamList().add(new TextParamDTO("Param_TechName", "FTTB"));
+        product.getParamList().add(new TextParamDTO("ManualCheck", manualCheck));
+        product.getParamList().add(new TextParamDTO("ExistingLines", "4957770001,4957770002"));
         return order(product);
     }
 
