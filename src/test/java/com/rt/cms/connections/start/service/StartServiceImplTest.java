@@ -8,6 +8,7 @@ import com.rt.cms.connections.enums.RequestType;
 import com.rt.cms.connections.enums.ServiceType;
 import com.rt.cms.connections.exceptions.ExternalUserMessage;
 import com.rt.cms.connections.jaxws.LogHolder;
+import com.rt.cms.connections.jaxws.handlers.HandlerOptions;
 import com.rt.cms.connections.start.exceptions.NotesNotValidException;
 import com.rt.cms.connections.start.exceptions.WebServiceFaultException;
 import com.rt.cms.connections.start.model.jaxb.response.products.GetServiceResultSet;
@@ -165,6 +166,7 @@ public class StartServiceImplTest {
         assertEquals(Arrays.asList("3"), ids(productService.getAllActiveServicesByLine(HUB, "4957770002")));
         assertEquals(Arrays.asList("1"), ids(productService.getAllActiveServicesByLogin(HUB, "ivanov")));
         assertEquals(Arrays.asList("1", "2"), ids(productService.getAllActiveServicesByAccountId(HUB, "5001")));
+        assertTrue("responses are logged again after a lookup", HandlerOptions.LOG_SOAP_RESPONSE);
     }
 
     @Test
