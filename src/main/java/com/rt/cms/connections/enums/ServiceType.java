@@ -84,7 +84,7 @@ public enum ServiceType {
     @XmlEnumValue(value = "equip")
     EQUIPMENT_SALE("equipmentsale"),
     
-    @XmlEnumValue(value = "kyu_equip_action_spr")
+    @XmlEnumValue(value = "kyu_equip_newold_spr")
     EQUIP_NEWOLD("kyu_equip_newold_spr"),
     
     @XmlEnumValue(value = "kyu_equip_action_spr")

@@ -1,6 +1,7 @@
 package com.rt.cms.connections.jaxws;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -12,16 +13,15 @@ public class LogHolder {
 	
 	//запросы
 	
-	private static List<String> SoapRequestList = new ArrayList<String>();
+	private static List<String> SoapRequestList = Collections.synchronizedList(new ArrayList<String>());
 	
 	//ответы
 	
-	private static List<String> SoapResponseList = new ArrayList<String>();
+	private static List<String> SoapResponseList = Collections.synchronizedList(new ArrayList<String>());
 	
 
 	/**
-	 * Lists are static and shared across all sessions and threads, are never cleared here, and
-	 * ArrayList is not synchronized.
+	 * Lists are static and shared across all sessions and threads, and are never cleared here.
 	 */
 	public static void addRequest(String SoapRequest){
 		SoapRequestList.add(SoapRequest);

@@ -55,8 +55,8 @@ public class CustomCDATAResolveHandler implements SOAPHandler<SOAPMessageContext
 		        context.setMessage(msg);
 			} catch (Exception ex) {
 		           // On any failure the original message stays in the context and is sent
-		           // unchanged; the exception detail is not printed.
-		           System.out.println("Error in handler: ");
+		           // unchanged.
+		           System.out.println("Error in handler: " + ex);
 		    }
 		}
 		// Always returns true, so the chain continues for both directions.

@@ -26,10 +26,8 @@ public class OssMainOrderCreator extends OssOrderCreator {
 		ossOrder.setTechName(techName);
 		ossOrder.setOrderId(orderDTO.getCmsRegNumber());
 		ossOrder.setOrderDate(DateUtils.getCurrentXMLDate());
-		// With a null comment this gives "<name> null", since string concatenation prints null as
-		// text.
 		String commentInfo = orderDTO.getClient().getFullName() + " "
-				+ orderDTO.getComment();
+				+ (orderDTO.getComment() == null ? "" : orderDTO.getComment());
 		ossOrder.setComment(commentInfo);
 
 		Operator ossOperator = new Operator();

@@ -133,7 +133,7 @@ public class OrderServiceImpl implements OrderService {
         ossModelFatory.processProducts(productDTOList);
         ActionsListCreator actionsListCreator = null;
         // Only the first configuration entry decides the action type, so the list must not be
-        // empty. For NC, or any code not listed, no creator is set.
+        // empty. For NC, or any code not listed, no creator is set and the order has no actions.
         if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals("PR")) {
             actionsListCreator = new InstallActionsListCreator();
         } else if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals("CE")) {
@@ -144,7 +144,9 @@ public class OrderServiceImpl implements OrderService {
             //nothing to create for NC
         }
 
-        ossOrder.setOrderActions(actionsListCreator.createActions(ossModelFatory.getOssModelOrder()));
+        if (actionsListCreator != null) {
+            ossOrder.setOrderActions(actionsListCreator.createActions(ossModelFatory.getOssModelOrder()));
+        }
 
         return ossOrder;
     }

@@ -12,7 +12,7 @@ public class BigDecimalJAXBFormat extends XmlAdapter<String, BigDecimal> {
 
   @Override
   public String marshal(final BigDecimal value) throws Exception {
-    return value.toString();
+    return value.toPlainString();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.rt.cms.connections.utils.customtree;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -118,13 +119,15 @@ public class ObjectTree<T extends TreeNode>
 		ObjectTreeNode<T> treeNode = this.serviceList.get(nodeId);
 		if (treeNode != null) 
 			{
-			for (ObjectTreeNode<T> childNode : treeNode.getChildren()) 
+			for (ObjectTreeNode<T> childNode : new ArrayList<ObjectTreeNode<T>>(treeNode.getChildren())) 
 				{
 				this.removeElement(childNode.getData().getId());
 				}
+			if (treeNode.getParent() != null) 
+				{
+				treeNode.getParent().getChildren().remove(treeNode);
+				}
 			}
-		// The node is never detached from its parent's children list, so the parent still refers
-		// to it.
 		this.serviceList.remove(nodeId);
 		this.rootElementList.remove(nodeId);
 		}

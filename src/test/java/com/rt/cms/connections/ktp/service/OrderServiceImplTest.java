@@ -197,6 +197,10 @@ public class OrderServiceImplTest {
         List<Component> changed = send("CH", "Change_Configuration", "StaticIP!!PR", "connect");
         assertEquals(Arrays.asList("AC", "MO", "AD"), Arrays.asList(changed.get(0).getAction(), changed.get(1).getAction(), changed.get(2).getAction()));
         assertEquals("StaticIP", changed.get(2).getId());
+
+        ProductDTO product = internetProduct("");
+        assertNull(((OrderServiceImpl) ossOrders).composeOrder(order(product), Collections.singletonList(product),
+                Collections.singletonList(configuration("NC", "Install", "StaticIP")), user()).getOrderActions());
     }
 
     private static OrderDTO checkOrder(String manualCheck) {

@@ -70,6 +70,14 @@ public class TariffParamsTest {
                 + "<equip_action_id>a1</equip_action_id><equip_rassr_id>r1</equip_rassr_id>"));
     }
 
+    @Test
+    public void oneTimeLookupSendsTheEquipmentNewOldType() throws Exception {
+        TariffRequestDTO request = new TariffRequestDTO();
+        request.setServType(ServiceType.EQUIP_NEWOLD);
+        String newOld = new OneTimeTariffParamsStringCreator().createParams(request);
+        assertTrue(newOld, newOld.contains("<serv_typ>kyu_equip_newold_spr</serv_typ>"));
+    }
+
     @Test(expected = NotesNotValidException.class)
     public void installParamsRejectAnUnknownServiceType() throws Exception {
         TariffRequestDTO request = new TariffRequestDTO();

@@ -51,6 +51,10 @@ public class ObjectTreeTest {
         tree.addElement(node("r", ""));
         tree.addElement(node("c", "r"));
         tree.addElement(node("g", "c"));
+        tree.removeElement("c");
+        assertTrue(tree.getRootElement().getChildren().isEmpty());
+        tree.addElement(node("c", "r"));
+        assertEquals(1, tree.getRootElement().getChildren().size());
         tree.removeElement("r");
 
         assertTrue(tree.getServiceList().isEmpty());

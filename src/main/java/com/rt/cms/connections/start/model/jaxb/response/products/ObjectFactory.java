@@ -30,9 +30,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(name = "resultEntry")
     public JAXBElement<ServiceEntry> createResultReferenceEntry(ServiceEntry value) {
-        // This element is built with the _Resultset name, not _Resultentry, so it is written with
-        // the same QName as the set.
-        return new JAXBElement<ServiceEntry>(_Resultset, ServiceEntry.class, null, value);
+        return new JAXBElement<ServiceEntry>(_Resultentry, ServiceEntry.class, null, value);
     }
 
 }

@@ -29,9 +29,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(name = "resultEntry")
     public JAXBElement<ResultEntry> createResultEntry(ResultEntry value) {
-        // This element is built with the _Resultset name, not _Resultentry, so the entry is
-        // written with the set's QName.
-        return new JAXBElement<ResultEntry>(_Resultset, ResultEntry.class, null, value);
+        return new JAXBElement<ResultEntry>(_Resultentry, ResultEntry.class, null, value);
     }
 
 }
