@@ -58,12 +58,9 @@ public class JaxWsRIServiceFactory<P, S extends Service> extends ServiceFactory<
 	@Override
 	public S getServiceInstanceByWsdlLocationURL(Class<S> serviceClass) {
 		try {
-			Class<?>[] parameterTypes = new Class<?>[1];
-			parameterTypes[0]=URL.class;
 			// The generated service class must have a public constructor taking only the WSDL URL.
-			Constructor<?> constructor = serviceClass.getConstructor(parameterTypes);
-			Object s = constructor.newInstance(serviceConfigurationProfile.getWsdlLocationUrl());
-			S servicesInstace= (S) s;
+			Constructor<S> constructor = serviceClass.getConstructor(URL.class);
+			S servicesInstace= constructor.newInstance(serviceConfigurationProfile.getWsdlLocationUrl());
 			// Every service instance built here routes messages through CustomHandlerResolver.
 			servicesInstace.setHandlerResolver(new CustomHandlerResolver());
 			return servicesInstace;

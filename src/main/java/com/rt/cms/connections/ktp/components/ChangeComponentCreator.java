@@ -45,8 +45,8 @@ public class ChangeComponentCreator extends ComponentCreator {
 				parentNode = parentNode.getParent();
 			}
 
-			component.setParentId(((OssModelComponent) ktpComponentNode.getParent().getData()).getComponentId());
-			component.setParentInstanceId(((OssModelComponent) ktpComponentNode.getParent().getData()).getInstanceId());
+			component.setParentId(ktpComponentNode.getParent().getData().getComponentId());
+			component.setParentInstanceId(ktpComponentNode.getParent().getData().getInstanceId());
 			component.setMainInstanceId(parentNode.getData().getInstanceId());
 		}
 

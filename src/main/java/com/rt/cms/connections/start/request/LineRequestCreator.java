@@ -29,7 +29,7 @@ public class LineRequestCreator {
         MetaConnection connection = new MetaConnection();
         // Connection string is fixed here, unlike the start requests, which take it from the
         // caller.
-        connection.setConnection(new String("1.*"));
+        connection.setConnection("1.*");
         request.setConnection(connection);
 
         return request;

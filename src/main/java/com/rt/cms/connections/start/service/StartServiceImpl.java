@@ -46,7 +46,6 @@ import com.rt.cms.connections.start.startapi.GetEnvResult;
 import com.rt.cms.connections.start.startapi.GetFilialInputParameters;
 import com.rt.cms.connections.start.startapi.GetFilialRequest;
 import com.rt.cms.connections.start.startapi.GetFilialResult;
-import com.rt.cms.connections.start.startapi.GetFilialResultErtry;
 import com.rt.cms.connections.start.startapi.GetPPVPNRequest;
 import com.rt.cms.connections.start.startapi.GetPPVPNResult;
 import com.rt.cms.connections.start.startapi.GetStartServicesRequest;
@@ -346,7 +345,7 @@ public class StartServiceImpl extends AbstractStartService implements StartServi
         GetFilialResult result = asrWSClient.getFilial(request);
         // Only the first row of the result is used. An empty result list raises
         // IndexOutOfBoundsException, and a null id is returned as is.
-        return ((GetFilialResultErtry) result.getResultSet().getResultErtryList().get(0)).getId();
+        return result.getResultSet().getResultErtryList().get(0).getId();
     }
 
     //-------- методы для создания контрагента и л/с СТАРТ ---------------

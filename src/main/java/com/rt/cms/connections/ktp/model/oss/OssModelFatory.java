@@ -122,9 +122,9 @@ public class OssModelFatory {
                     // Change configuration looks the option up under alias plus "!!" plus the
                     // action type, upper-cased and mapped through ChangeConfigurationActionType,
                     // so the same alias can map to different components per action type.
-                    configOssComponentDTO = (ConfigOssComponentDTO) configOssActionDTO.getConfigOssOptionalComponentDTOList().get(productAdditionalOptionDTO.getKtpComponentAlias() + "!!" + ChangeConfigurationActionType.fromValue(productAdditionalOptionDTO.getActionType().toUpperCase()));
+                    configOssComponentDTO = configOssActionDTO.getConfigOssOptionalComponentDTOList().get(productAdditionalOptionDTO.getKtpComponentAlias() + "!!" + ChangeConfigurationActionType.fromValue(productAdditionalOptionDTO.getActionType().toUpperCase()));
                 } else {
-                    configOssComponentDTO = (ConfigOssComponentDTO) configOssActionDTO.getConfigOssOptionalComponentDTOList().get(productAdditionalOptionDTO.getKtpComponentAlias());
+                    configOssComponentDTO = configOssActionDTO.getConfigOssOptionalComponentDTOList().get(productAdditionalOptionDTO.getKtpComponentAlias());
                 }
                 //если найден компонент KTP, который связан с данной дополнительной опцией
                 if (configOssComponentDTO != null) {
