@@ -11,13 +11,13 @@ public class OssStringAttributeCreator extends OssAttributeCreater {
 
 		// The cast throws ClassCastException for any other subtype, so only the factory's String
 		// branch should call this.
-		OssModelAttributeString ktpBooleanAttribute = (OssModelAttributeString) ossModelAttribute;
+		OssModelAttributeString ktpStringAttribute = (OssModelAttributeString) ossModelAttribute;
 
 		Attribute attr = new Attribute();
-		attr.setName(ktpBooleanAttribute.getName());
-		attr.setStatus(ktpBooleanAttribute.getStatus());
+		attr.setName(ktpStringAttribute.getName());
+		attr.setStatus(ktpStringAttribute.getStatus());
 		// The string value is stored as is, so a null value ends up in the content list.
-		attr.getContent().add(ktpBooleanAttribute.getValue());
+		attr.getContent().add(ktpStringAttribute.getValue());
 
 		return attr;
 
