@@ -134,13 +134,13 @@ public class OrderServiceImpl implements OrderService {
         ActionsListCreator actionsListCreator = null;
         // Only the first configuration entry decides the action type, so the list must not be
         // empty. For NC, or any code not listed, no creator is set and the order has no actions.
-        if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals("PR")) {
+        if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals(ActionsListCreator.ACTION_TYPE_INSTALL)) {
             actionsListCreator = new InstallActionsListCreator();
-        } else if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals("CE")) {
+        } else if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals(ActionsListCreator.ACTION_TYPE_REMOVE)) {
             actionsListCreator = new DeinstallActionListCreator();
-        } else if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals("CH")) {
+        } else if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals(ActionsListCreator.ACTION_TYPE_CHANGE)) {
             actionsListCreator = new ChangeActionListCreator();
-        } else if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals("NC")) {
+        } else if (ossModelFatory.getOssConfigurationList().get(0).getOssOrderAction().equals(ActionsListCreator.ACTION_TYPE_IGNORE)) {
             //nothing to create for NC
         }
 
