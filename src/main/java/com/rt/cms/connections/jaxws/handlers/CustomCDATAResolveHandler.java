@@ -17,7 +17,7 @@ import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 
 /**
- * Обработчик для корректного написания CSATA-тегов в сообщениях
+ * Обработчик для корректного написания CDATA-тегов в сообщениях
  * 
  */
 public class CustomCDATAResolveHandler implements SOAPHandler<SOAPMessageContext> {

@@ -11,9 +11,9 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java 类 MetaCommand complex type 的大纲。
+ * <p>Java class for MetaCommand complex type.
  * 
- * <p>以下模式片段指定包含在此类中的预期内容。
+ * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
  * &lt;complexType name="MetaCommand">
@@ -86,7 +86,7 @@ public class MetaCommand {
     protected Integer maxRecords;
 
     /**
-     * 获取operation属性的值。
+     * Gets the value of the operation property.
      * 
      * @return
      *     possible object is
@@ -98,7 +98,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置operation属性的值。
+     * Sets the value of the operation property.
      * 
      * @param value
      *     allowed object is
@@ -110,7 +110,7 @@ public class MetaCommand {
     }
 
     /**
-     * 获取options属性的值。
+     * Gets the value of the options property.
      * 
      * @return
      *     possible object is
@@ -122,7 +122,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置options属性的值。
+     * Sets the value of the options property.
      * 
      * @param value
      *     allowed object is
@@ -167,7 +167,7 @@ public class MetaCommand {
     }
 
     /**
-     * 获取transaction属性的值。
+     * Gets the value of the transaction property.
      * 
      * @return
      *     possible object is
@@ -179,7 +179,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置transaction属性的值。
+     * Sets the value of the transaction property.
      * 
      * @param value
      *     allowed object is
@@ -191,7 +191,7 @@ public class MetaCommand {
     }
 
     /**
-     * 获取timeout属性的值。
+     * Gets the value of the timeout property.
      * 
      * @return
      *     possible object is
@@ -203,7 +203,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置timeout属性的值。
+     * Sets the value of the timeout property.
      * 
      * @param value
      *     allowed object is
@@ -215,7 +215,7 @@ public class MetaCommand {
     }
 
     /**
-     * 获取readerTimeout属性的值。
+     * Gets the value of the readerTimeout property.
      * 
      * @return
      *     possible object is
@@ -227,7 +227,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置readerTimeout属性的值。
+     * Sets the value of the readerTimeout property.
      * 
      * @param value
      *     allowed object is
@@ -239,7 +239,7 @@ public class MetaCommand {
     }
 
     /**
-     * 获取startRecord属性的值。
+     * Gets the value of the startRecord property.
      * 
      * @return
      *     possible object is
@@ -251,7 +251,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置startRecord属性的值。
+     * Sets the value of the startRecord property.
      * 
      * @param value
      *     allowed object is
@@ -263,7 +263,7 @@ public class MetaCommand {
     }
 
     /**
-     * 获取maxRecordsPerCall属性的值。
+     * Gets the value of the maxRecordsPerCall property.
      * 
      * @return
      *     possible object is
@@ -275,7 +275,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置maxRecordsPerCall属性的值。
+     * Sets the value of the maxRecordsPerCall property.
      * 
      * @param value
      *     allowed object is
@@ -287,7 +287,7 @@ public class MetaCommand {
     }
 
     /**
-     * 获取maxRecords属性的值。
+     * Gets the value of the maxRecords property.
      * 
      * @return
      *     possible object is
@@ -299,7 +299,7 @@ public class MetaCommand {
     }
 
     /**
-     * 设置maxRecords属性的值。
+     * Sets the value of the maxRecords property.
      * 
      * @param value
      *     allowed object is

@@ -7,9 +7,9 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java 类 MetaConnection complex type 的大纲。
+ * <p>Java class for MetaConnection complex type.
  * 
- * <p>以下模式片段指定包含在此类中的预期内容。
+ * <p>The following schema fragment specifies the expected content contained within this class.
  * 
  * <pre>
  * &lt;complexType name="MetaConnection">
@@ -56,7 +56,7 @@ public class MetaConnection {
     protected IsolationLevel isolationLevel;
 
     /**
-     * 获取provider属性的值。
+     * Gets the value of the provider property.
      * 
      * @return
      *     possible object is
@@ -68,7 +68,7 @@ public class MetaConnection {
     }
 
     /**
-     * 设置provider属性的值。
+     * Sets the value of the provider property.
      * 
      * @param value
      *     allowed object is
@@ -80,7 +80,7 @@ public class MetaConnection {
     }
 
     /**
-     * 获取connection属性的值。
+     * Gets the value of the connection property.
      * 
      * @return
      *     possible object is
@@ -92,7 +92,7 @@ public class MetaConnection {
     }
 
     /**
-     * 设置connection属性的值。
+     * Sets the value of the connection property.
      * 
      * @param value
      *     allowed object is
@@ -104,7 +104,7 @@ public class MetaConnection {
     }
 
     /**
-     * 获取lifetime属性的值。
+     * Gets the value of the lifetime property.
      * 
      * @return
      *     possible object is
@@ -116,7 +116,7 @@ public class MetaConnection {
     }
 
     /**
-     * 设置lifetime属性的值。
+     * Sets the value of the lifetime property.
      * 
      * @param value
      *     allowed object is
@@ -128,7 +128,7 @@ public class MetaConnection {
     }
 
     /**
-     * 获取accessTimeout属性的值。
+     * Gets the value of the accessTimeout property.
      * 
      * @return
      *     possible object is
@@ -140,7 +140,7 @@ public class MetaConnection {
     }
 
     /**
-     * 设置accessTimeout属性的值。
+     * Sets the value of the accessTimeout property.
      * 
      * @param value
      *     allowed object is
@@ -152,7 +152,7 @@ public class MetaConnection {
     }
 
     /**
-     * 获取isolationLevel属性的值。
+     * Gets the value of the isolationLevel property.
      * 
      * @return
      *     possible object is
@@ -164,7 +164,7 @@ public class MetaConnection {
     }
 
     /**
-     * 设置isolationLevel属性的值。
+     * Sets the value of the isolationLevel property.
      * 
      * @param value
      *     allowed object is

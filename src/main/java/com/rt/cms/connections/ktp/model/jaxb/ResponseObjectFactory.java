@@ -13,15 +13,15 @@ import javax.xml.transform.sax.SAXSource;
 import org.xml.sax.InputSource;
 
 /**
- * 处理响应对象的反序列化操作工厂类
+ * Фабрика десериализации объектов ответа
  */
 public class ResponseObjectFactory {
 
 	/**
-	 * 根据传入的 XML 字符串，进行反序列化并生成在线校验事务返回对象。
-	 * @param xmlString XML 序列化后的字符串。
-	 * @return 返回在线校验事务返回对象。
-	 * @throws Exception 抛出异常。
+	 * Десериализует переданную XML строку в результат онлайн проверки ТВ.
+	 * @param xmlString XML строка результата
+	 * @return результат онлайн проверки
+	 * @throws Exception ошибка разбора XML
 	 */
 	public static OnlineCheckTVResult getOnlineCheckTVResultByXML(String xmlString) throws Exception {
 		// An empty string returns null instead of a parse error; a null argument throws
@@ -34,7 +34,7 @@ public class ResponseObjectFactory {
 			JAXBContext jaxbContext = JAXBContext.newInstance(OnlineCheckTVResult.class);
 			Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
 			StringReader reader = new StringReader(xmlString);
-			// 禁用外部实体与外部 DTD 加载
+			// отключаем загрузку внешних сущностей и внешних DTD
 			SAXParserFactory parserFactory = SAXParserFactory.newInstance();
 			// Namespace awareness is needed so that JAXB can match elements by their
 			// namespace-qualified names.
